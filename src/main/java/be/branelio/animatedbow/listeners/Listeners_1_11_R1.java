@@ -1,0 +1,7 @@
+package be.branelio.animatedbow.listeners;
+
+import be.branelio.animatedbow.Main;
+
+public class Listeners_1_11_R1 extends Listeners_1_9_R1 {
+    public Listeners_1_11_R1(Main plugin){super(plugin);}
+}
