@@ -18,11 +18,10 @@ public class Main extends JavaPlugin {
     public boolean isPermission = false;
     @Override
     public void onEnable()  {
-        String version;
         // The server class sits in a package such as "org.bukkit.craftbukkit.v1_14_R1"; splitting
         // on dots puts "v1_14_R1" at index 3. A package with fewer than four parts throws here and
         // the plugin fails to enable.
-        version = getServer().getClass().getPackage().getName().split("\\.")[3];
+        String version = getServer().getClass().getPackage().getName().split("\\.")[3];
         if (getConfig().getBoolean("AnimatedBow.permission.enabled")) {
             isPermission = true;
         }
